@@ -10,9 +10,9 @@ public class EndlexGolemRightclickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// This checks the item the source entity is actively using, not merely holding. A
-		// non-living source counts as empty and matches nothing. The item is not consumed here.
-		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getUseItem() : ItemStack.EMPTY).getItem() == RecallationModItems.ENDLEX_CRYSTAL.get()) {
+		// This checks the item in the source entity's main hand. A non-living source counts as
+		// empty and matches nothing. The item is not consumed here.
+		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == RecallationModItems.ENDLEX_CRYSTAL.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				// An endlex crystal heals 10, capped at max health. For example, 15 of 20 becomes
 				// 20, not 25.
@@ -20,7 +20,7 @@ public class EndlexGolemRightclickedOnEntityProcedure {
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 10
 						: (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getUseItem() : ItemStack.EMPTY).getItem() == RecallationModBlocks.SMOOTHED_ENDLEX_CRYSTAL_CUBE.get().asItem()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == RecallationModBlocks.SMOOTHED_ENDLEX_CRYSTAL_CUBE.get().asItem()) {
 			// A smoothed endlex crystal cube restores health to the full maximum.
 			if (entity instanceof LivingEntity _entity) {
 				_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);

@@ -1,0 +1,33 @@
+package net.mcreator.recallation.block;
+
+import net.mcreator.recallation.world.inventory.ConjurationGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ConjurationTableBlock extends Block {
+
+    public ConjurationTableBlock() {
+        super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_CYAN).strength(5f, 12f).noOcclusion());
+    }
+
+    /**
+     * Opens the table's menu for the player on the server.
+     */
+    @Override
+    protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+        if (entity instanceof ServerPlayer player)
+            player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ConjurationGUIMenu(id, inventory), Component.translatable("gui.recallation.conjuration_gui")));
+        return InteractionResult.SUCCESS;
+    }
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1's ServerGamePacketListenerImpl: a player's connection; a teleport moves the player (nothing is sent).
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.teleportTo(x, y, z);
+	}
+}
