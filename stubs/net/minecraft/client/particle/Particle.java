@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Particle: position, motion and lifetime; nothing is drawn.
+// Stand-in for Minecraft 1.21.1's Particle: position, motion and lifetime; nothing moves or is drawn here.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,7 +6,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
-	protected int age, lifetime;
+	protected int lifetime;
 	protected float gravity, bbWidth = 0.6f, bbHeight = 1.8f;
 	protected boolean hasPhysics = true;
 
@@ -20,15 +20,6 @@ public abstract class Particle {
 	protected void setSize(float width, float height) {
 		this.bbWidth = width;
 		this.bbHeight = height;
-	}
-
-	public void tick() {
-		if (age++ >= lifetime)
-			return;
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
 	}
 
 	public abstract ParticleRenderType getRenderType();

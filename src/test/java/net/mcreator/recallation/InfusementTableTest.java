@@ -18,12 +18,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 
 class InfusementTableTest {
+	private static InfusementTableGUIMenu open(ServerPlayer player) {
+		Play.placeAndUse((ServerLevel) player.level(), player, new BlockPos(0, 64, 0), RecallationModBlocks.INFUSEMENT_TABLE.get());
+		return (InfusementTableGUIMenu) player.containerMenu;
+	}
+
 	@Test
 	void aHollowedRunestoneWithAnEndlexCrystalIsInfused() throws Exception {
-		ServerLevel level = Play.level();
-		ServerPlayer player = new ServerPlayer(level);
-		Play.placeAndUse(level, player, new BlockPos(0, 64, 0), RecallationModBlocks.INFUSEMENT_TABLE.get());
-		InfusementTableGUIMenu menu = (InfusementTableGUIMenu) player.containerMenu;
+		ServerPlayer player = new ServerPlayer(Play.level());
+		InfusementTableGUIMenu menu = open(player);
 		menu.getSlots().get(0).set(new ItemStack(RecallationModItems.HOLLOWED_RUNESTONE.get(), 2));
 		menu.getSlots().get(1).set(new ItemStack(RecallationModItems.ENDLEX_CRYSTAL.get(), 2));
 		Play.tick(player, 3);
@@ -38,10 +41,8 @@ class InfusementTableTest {
 
 	@Test
 	void anActivatedRunestoneAloneBecomesHollowedAgain() throws Exception {
-		ServerLevel level = Play.level();
-		ServerPlayer player = new ServerPlayer(level);
-		Play.placeAndUse(level, player, new BlockPos(0, 64, 0), RecallationModBlocks.INFUSEMENT_TABLE.get());
-		InfusementTableGUIMenu menu = (InfusementTableGUIMenu) player.containerMenu;
+		ServerPlayer player = new ServerPlayer(Play.level());
+		InfusementTableGUIMenu menu = open(player);
 		menu.getSlots().get(0).set(new ItemStack(RecallationModItems.ACTIVATED_RUNESTONE.get()));
 		Play.tick(player, 1);
 		assertTrue(menu.getSlots().get(2).getItem().is(RecallationModItems.HOLLOWED_RUNESTONE.get()));
@@ -50,9 +51,8 @@ class InfusementTableTest {
 
 	@Test
 	void theScreenShowsItsActiveMarkOnlyWhileTheInputHoldsAnItem() throws Exception {
-		ServerLevel level = Play.level();
-		ServerPlayer player = new ServerPlayer(level);
-		Play.placeAndUse(level, player, new BlockPos(0, 64, 0), RecallationModBlocks.INFUSEMENT_TABLE.get());
+		ServerPlayer player = new ServerPlayer(Play.level());
+		open(player);
 		GuiGraphics empty = new GuiGraphics();
 		Minecraft.getInstance().screen.render(empty, 0, 0, 0);
 		assertFalse(empty.drawn.stream().anyMatch(d -> d.contains("infuse_active")));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ModelPart: a posed part with its cube count and children; rendering draws nothing.
+// Stand-in for Minecraft 1.21.1's ModelPart: a part's rotation and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -8,16 +8,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
-	public final int cubes;
+	public float xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
 		this.xRot = pose.xRot();
 		this.yRot = pose.yRot();
 		this.zRot = pose.zRot();

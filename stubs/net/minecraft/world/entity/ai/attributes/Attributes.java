@@ -6,12 +6,10 @@ import net.minecraft.core.Holder;
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = of("armor", 0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = of("attack_damage", 2);
-	public static final Holder<Attribute> ATTACK_KNOCKBACK = of("attack_knockback", 0);
 	public static final Holder<Attribute> ATTACK_SPEED = of("attack_speed", 4);
 	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = of("block_interaction_range", 4.5);
 	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = of("entity_interaction_range", 3);
 	public static final Holder<Attribute> FALL_DAMAGE_MULTIPLIER = of("fall_damage_multiplier", 1);
-	public static final Holder<Attribute> FOLLOW_RANGE = of("follow_range", 32);
 	public static final Holder<Attribute> GRAVITY = of("gravity", 0.08);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = of("knockback_resistance", 0);
 	public static final Holder<Attribute> MAX_HEALTH = of("max_health", 20);
