@@ -54,6 +54,11 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class HostStart {
+	static {
+		// The event bus logs through log4j's API; the game's logging setup is not here, so its simple logger is used.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	/** The integrated server's level; the client's is Minecraft.getInstance().level. */
 	public static final ServerLevel LEVEL = new ServerLevel(Level.OVERWORLD);
@@ -65,6 +70,7 @@ public final class HostStart {
 		if (modId != null)
 			return;
 		BuiltInRegistries.SOUND_EVENT.register(ResourceLocation.parse("item.lodestone_compass.lock"), SoundEvent.createVariableRangeEvent(ResourceLocation.parse("item.lodestone_compass.lock")));
+		// The vanilla content the mod names comes first, as in the game's bootstrap.
 		Items.AIR.asItem();
 		// 1. The mod's classes sit beside its neoforge.mods.toml.
 		Path root = Path.of(HostStart.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
