@@ -44,28 +44,27 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 	/** Lays one recipe out and draws it: one line a slot, "ROLE x,y: stacks". */
 	public <T> List<String> layout(IRecipeCategory<T> category, T recipe) {
 		List<String> slots = new ArrayList<>();
-		category.setRecipe((role, x, y) -> new IRecipeSlotBuilder() {
-			private final List<Object> shown = new ArrayList<>();
+		category.setRecipe((role, x, y) -> {
+			int index = slots.size();
+			List<Object> shown = new ArrayList<>();
+			slots.add(role + " " + x + "," + y + ": " + shown);
+			return new IRecipeSlotBuilder() {
+				private IRecipeSlotBuilder show(List<?> ingredients) {
+					shown.addAll(ingredients);
+					slots.set(index, role + " " + x + "," + y + ": " + shown);
+					return this;
+				}
 
-			{
-				slots.add(null);
-			}
+				@Override
+				public <I> IRecipeSlotBuilder addIngredients(IIngredientType<I> type, List<I> ingredients) {
+					return show(ingredients);
+				}
 
-			private IRecipeSlotBuilder show(List<?> ingredients) {
-				shown.addAll(ingredients);
-				slots.set(slots.size() - 1, role + " " + x + "," + y + ": " + shown);
-				return this;
-			}
-
-			@Override
-			public <I> IRecipeSlotBuilder addIngredients(IIngredientType<I> type, List<I> ingredients) {
-				return show(ingredients);
-			}
-
-			@Override
-			public IRecipeSlotBuilder addItemStack(ItemStack stack) {
-				return show(List.of(stack));
-			}
+				@Override
+				public IRecipeSlotBuilder addItemStack(ItemStack stack) {
+					return show(List.of(stack));
+				}
+			};
 		}, recipe, new mezz.jei.api.recipe.IFocusGroup() {
 		});
 		category.draw(recipe, new mezz.jei.api.gui.ingredient.IRecipeSlotsView() {

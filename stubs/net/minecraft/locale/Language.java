@@ -16,7 +16,4 @@ public class Language {
 		return entries.getOrDefault(key, key);
 	}
 
-	public boolean has(String key) {
-		return entries.containsKey(key);
-	}
 }

@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	public void buildContents(ItemDisplayParameters parameters, Output output) {
 		generator.accept(parameters, output);
 	}

@@ -17,14 +17,6 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
