@@ -81,7 +81,8 @@ public final class HostStart {
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		String modPackage = modClass.getPackageName() + ".";
-		ModList.get().add(new ModContainer(modClass.getAnnotation(Mod.class).value(), MOD_BUS));
+		String modIdFound = modClass.getAnnotation(Mod.class).value();
+		ModList.get().add(new ModContainer(modIdFound, MOD_BUS));
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> subscriber : classes)
 			if (subscriber.getName().startsWith(modPackage) && subscriber.isAnnotationPresent(EventBusSubscriber.class)) {
@@ -100,7 +101,7 @@ public final class HostStart {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
-		modId = modClass.getAnnotation(Mod.class).value();
+		modId = modIdFound;
 		// 3. Assets and data: the language, the sounds, and the recipes into both sides' levels.
 		try (Reader lang = resource("assets/" + modId + "/lang/en_us.json")) {
 			JsonParser.parseReader(lang).getAsJsonObject().entrySet().forEach(e -> Language.getInstance().entries.put(e.getKey(), e.getValue().getAsString()));
@@ -134,9 +135,9 @@ public final class HostStart {
 		}
 		var result = serializer.codec().decode(json);
 		result.error().ifPresent(error -> RECIPE_ERRORS.add(id + ": " + error));
-		result.result().ifPresent(recipe -> {
-			LEVEL.getRecipeManager().add(new RecipeHolder<Recipe<?>>(id, recipe));
-			Minecraft.getInstance().level.getRecipeManager().add(new RecipeHolder<Recipe<?>>(id, recipe));
+		result.result().map(recipe -> new RecipeHolder<Recipe<?>>(id, recipe)).ifPresent(holder -> {
+			LEVEL.getRecipeManager().add(holder);
+			Minecraft.getInstance().level.getRecipeManager().add(holder);
 		});
 	}
 

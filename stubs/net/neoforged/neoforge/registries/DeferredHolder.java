@@ -4,7 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,8 +22,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.values().stream().filter(r -> r.key().location().equals(key.registry())).findFirst().orElseThrow();
-		Object value = registry.get(key.location());
+		Object value = BuiltInRegistries.REGISTRY.get(ResourceKey.createRegistryKey(key.registry())).get(key.location());
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
