@@ -24,6 +24,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public boolean swinging;
+	private int swingTime;
 	public int invulnerableTime;
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -140,6 +141,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void swing(InteractionHand hand) {
 		swinging = true;
+		swingTime = 0;
 	}
 
 	public ItemStack getUseItem() {
@@ -157,6 +159,9 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		if (invulnerableTime > 0)
 			invulnerableTime--;
+		// A swing lasts 6 ticks.
+		if (swinging && ++swingTime >= 6)
+			swinging = false;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))
 				removeEffect(instance.getEffect());

@@ -43,7 +43,7 @@ class EndlexGolemTest {
 	}
 
 	@Test
-	void theAnimationPlaysWhileItSwingsAndTheRendererDrawsItWithItsTexture() throws Exception {
+	void theAnimationPlaysWhileItSwingsThenStopsAndTheRendererDrawsItWithItsTexture() throws Exception {
 		ServerLevel level = Play.level();
 		EndlexGolemEntity golem = RecallationModEntities.ENDLEX_GOLEM.get().create(level);
 		golem.tick();
@@ -56,5 +56,8 @@ class EndlexGolemTest {
 				.create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
 		renderer.render(golem, 0, 0, null, type -> null, 0);
 		assertTrue(renderer.getModel().rightArm.xRot != 0);
+		for (int i = 0; i < 5; i++)
+			golem.tick();
+		assertTrue(!golem.animationState0.isStarted());
 	}
 }
