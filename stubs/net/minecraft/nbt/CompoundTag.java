@@ -50,7 +50,7 @@ public class CompoundTag {
 
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.copy() : value));
+		copy.values.putAll(values);
 		return copy;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ContainerHelper: a container's stacks written to a tag by slot (item, count, custom data) and read back.
+// Stand-in for Minecraft 1.21.1's ContainerHelper: a container's stacks saved in a tag by slot (item, count, custom data) and loaded back.
 package net.minecraft.world;
 
 import net.minecraft.core.HolderLookup;
@@ -11,21 +11,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
 public class ContainerHelper {
-	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
+	public static void saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
 		CompoundTag slots = new CompoundTag();
-		for (int slot = 0; slot < items.size(); slot++) {
-			ItemStack stack = items.get(slot);
-			if (stack.isEmpty())
-				continue;
-			CompoundTag item = new CompoundTag();
-			item.putString("id", BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
-			item.putInt("count", stack.getCount());
-			if (stack.get(DataComponents.CUSTOM_DATA) != null)
-				item.put("custom_data", stack.get(DataComponents.CUSTOM_DATA).copyTag());
-			slots.put(String.valueOf(slot), item);
-		}
+		for (int slot = 0; slot < items.size(); slot++)
+			if (!items.get(slot).isEmpty()) {
+				CompoundTag item = new CompoundTag();
+				item.putString("id", BuiltInRegistries.ITEM.getKey(items.get(slot).getItem()).toString());
+				item.putInt("count", items.get(slot).getCount());
+				if (items.get(slot).get(DataComponents.CUSTOM_DATA) != null)
+					item.put("custom_data", items.get(slot).get(DataComponents.CUSTOM_DATA).copyTag());
+				slots.put("" + slot, item);
+			}
 		tag.put("Items", slots);
-		return tag;
 	}
 
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {

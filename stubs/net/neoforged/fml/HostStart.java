@@ -1,6 +1,8 @@
 // Stand-in for the hosts' part (NeoForge's loader, the game's client with its own server, and JEI): starts the mod as a player's game does, then prints what it saw.
 package net.neoforged.fml;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Field;
@@ -8,9 +10,12 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -64,6 +69,8 @@ public final class HostStart {
 	public static final ServerLevel LEVEL = new ServerLevel(Level.OVERWORLD);
 	public static final JeiStandIn JEI = new JeiStandIn();
 	public static final List<String> RECIPE_ERRORS = new ArrayList<>();
+	/** Each placed feature that loaded: its feature type, then each biome modifier's biomes and step. */
+	public static final Map<ResourceLocation, List<String>> PLACED_FEATURES = new LinkedHashMap<>();
 	public static String modId;
 
 	public static synchronized void start() throws Exception {
@@ -113,9 +120,19 @@ public final class HostStart {
 					throw new IllegalStateException("Missing sound " + id);
 		}
 		Minecraft.getInstance().level = new ClientLevel();
-		try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/recipe"))) {
-			for (Path file : files.sorted().toList())
-				loadRecipe(file);
+		for (Path file : data(root, "recipe"))
+			loadRecipe(file);
+		for (Path file : data(root, "worldgen/placed_feature"))
+			loadPlacedFeature(id(file), json(file));
+		for (Path file : data(root, "neoforge/biome_modifier")) {
+			JsonObject json = json(file);
+			for (JsonElement feature : json.getAsJsonArray("features")) {
+				List<String> placed = PLACED_FEATURES.get(ResourceLocation.parse(feature.getAsString()));
+				if (placed == null)
+					RECIPE_ERRORS.add(id(file) + ": unknown placed feature " + feature);
+				else
+					placed.add(json.get("biomes").getAsString() + " " + json.get("step").getAsString());
+			}
 		}
 		// 4. JEI, with a level loaded.
 		List<IModPlugin> plugins = new ArrayList<>();
@@ -125,9 +142,33 @@ public final class HostStart {
 		JEI.run(plugins);
 	}
 
+	private static List<Path> data(Path root, String folder) throws IOException {
+		try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/" + folder))) {
+			return files.sorted().toList();
+		}
+	}
+
+	private static ResourceLocation id(Path file) {
+		return ResourceLocation.fromNamespaceAndPath(modId, file.getFileName().toString().replace(".json", ""));
+	}
+
+	private static JsonObject json(Path file) throws IOException {
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+	}
+
+	public static void loadPlacedFeature(ResourceLocation id, JsonObject json) {
+		ResourceLocation configured = ResourceLocation.parse(json.get("feature").getAsString());
+		Reader file = resource("data/" + configured.getNamespace() + "/worldgen/configured_feature/" + configured.getPath() + ".json");
+		String type = file == null ? null : JsonParser.parseReader(file).getAsJsonObject().get("type").getAsString();
+		if (type == null || BuiltInRegistries.FEATURE.get(ResourceLocation.parse(type)) == null)
+			RECIPE_ERRORS.add(id + ": no feature for " + configured);
+		else
+			PLACED_FEATURES.put(id, new ArrayList<>(List.of(type)));
+	}
+
 	private static void loadRecipe(Path file) throws Exception {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modId, file.getFileName().toString().replace(".json", ""));
-		JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+		ResourceLocation id = id(file);
+		JsonObject json = json(file);
 		RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
 		if (serializer == null) {
 			RECIPE_ERRORS.add(id + ": unknown type " + json.get("type"));
@@ -158,7 +199,8 @@ public final class HostStart {
 	}
 
 	private static Reader resource(String path) {
-		return new InputStreamReader(HostStart.class.getClassLoader().getResourceAsStream(path));
+		InputStream in = HostStart.class.getClassLoader().getResourceAsStream(path);
+		return in == null ? null : new InputStreamReader(in);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -186,6 +228,7 @@ public final class HostStart {
 				System.out.println("  " + ((RecipeHolder<?>) recipe).id() + " " + JEI.layout(category, recipe));
 		}
 		JEI.info.forEach(info -> System.out.println("JEI info " + info));
-		RECIPE_ERRORS.forEach(error -> System.out.println("recipe not loaded: " + error));
+		PLACED_FEATURES.forEach((id, placed) -> System.out.println("placed feature " + id + ": " + placed));
+		RECIPE_ERRORS.forEach(error -> System.out.println("not loaded: " + error));
 	}
 }

@@ -144,10 +144,6 @@ public abstract class LivingEntity extends Entity {
 		swingTime = 0;
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
 		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);

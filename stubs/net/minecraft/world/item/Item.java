@@ -73,11 +73,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public int durability;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public ResourceKey<JukeboxSong> jukeboxSong;
-		public ItemAttributeModifiers attributes;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -85,28 +80,23 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int durability) {
-			this.durability = durability;
 			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			this.jukeboxSong = song;
 			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 	}

@@ -1,12 +1,16 @@
 package net.mcreator.recallation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonParser;
 
 import net.mcreator.recallation.init.RecallationModFeatures;
 import net.mcreator.recallation.init.RecallationModGameRules;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.neoforged.fml.HostStart;
 
 class WorldFeaturesTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -30,5 +35,16 @@ class WorldFeaturesTest {
 			assertEquals(on, place(RecallationModFeatures.ENDLEX_ROSE_FEATURE.get(), level, new RandomPatchConfiguration()));
 			assertEquals(on, place(RecallationModFeatures.ENDLEX_ROSE_BUSH_FEATURE.get(), level, new RandomPatchConfiguration()));
 		}
+	}
+
+	@Test
+	void eachPlacedFeatureResolvesToTheModsFeatureTypeInOverworldBiomes() throws Exception {
+		Play.level();
+		assertEquals("{recallation:endlex_geode=[recallation:endlex_geode, #minecraft:is_overworld local_modifications], "
+				+ "recallation:endlex_rose_bush_feature=[recallation:endlex_rose_bush_feature, #minecraft:is_overworld vegetal_decoration], "
+				+ "recallation:endlex_rose_feature=[recallation:endlex_rose_feature, #minecraft:is_overworld vegetal_decoration]}", HostStart.PLACED_FEATURES.toString());
+		HostStart.loadPlacedFeature(ResourceLocation.parse("recallation:broken"), JsonParser.parseString("{\"feature\":\"recallation:missing\"}").getAsJsonObject());
+		assertTrue(HostStart.RECIPE_ERRORS.remove("recallation:broken: no feature for recallation:missing"));
+		assertEquals(3, HostStart.PLACED_FEATURES.size());
 	}
 }

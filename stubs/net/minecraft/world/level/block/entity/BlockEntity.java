@@ -32,14 +32,12 @@ public class BlockEntity {
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 
-	/** What the world saves of this block entity. */
 	public CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag, registries);
 		return tag;
 	}
 
-	/** Loads what the world saved. */
 	public void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
 		loadAdditional(tag, registries);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockBehaviour: a block's properties and the use hook.
+// Stand-in for Minecraft 1.21.1's BlockBehaviour: a block's properties (they feed mining, physics and rendering, which are not here) and the use hook.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -30,32 +30,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.NONE;
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, forceSolidOn;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -68,58 +55,46 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 	}
