@@ -109,7 +109,7 @@ public final class HostStart {
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
 		modId = modIdFound;
-		// 3. Assets and data: the language, the sounds, and the recipes into both sides' levels.
+		// 3. Assets and data: the language, the sounds, the recipes into both sides' levels, the world-generation data.
 		try (Reader lang = resource("assets/" + modId + "/lang/en_us.json")) {
 			JsonParser.parseReader(lang).getAsJsonObject().entrySet().forEach(e -> Language.getInstance().entries.put(e.getKey(), e.getValue().getAsString()));
 		}
