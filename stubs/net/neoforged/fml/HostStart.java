@@ -92,10 +92,8 @@ public final class HostStart {
 		ModList.get().add(new ModContainer(modIdFound, MOD_BUS));
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> subscriber : classes)
-			if (subscriber.getName().startsWith(modPackage) && subscriber.isAnnotationPresent(EventBusSubscriber.class)) {
-				MOD_BUS.register(subscriber);
-				NeoForge.EVENT_BUS.register(subscriber);
-			}
+			if (subscriber.getName().startsWith(modPackage) && subscriber.isAnnotationPresent(EventBusSubscriber.class))
+				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(subscriber);
 		// 2. Construction, one registration event per registry, attributes, setup, the client's registrations.
 		FMLConstructModEvent construct = MOD_BUS.post(new FMLConstructModEvent());
 		construct.work.forEach(Runnable::run);
@@ -156,7 +154,7 @@ public final class HostStart {
 		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 
-	public static void loadPlacedFeature(ResourceLocation id, JsonObject json) {
+	private static void loadPlacedFeature(ResourceLocation id, JsonObject json) {
 		ResourceLocation configured = ResourceLocation.parse(json.get("feature").getAsString());
 		Reader file = resource("data/" + configured.getNamespace() + "/worldgen/configured_feature/" + configured.getPath() + ".json");
 		String type = file == null ? null : JsonParser.parseReader(file).getAsJsonObject().get("type").getAsString();

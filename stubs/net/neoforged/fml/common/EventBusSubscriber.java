@@ -1,4 +1,4 @@
-// Stand-in for FancyModLoader's @EventBusSubscriber: a class whose static @SubscribeEvent methods the loader registers, on the given sides.
+// Stand-in for FancyModLoader's @EventBusSubscriber: a class whose static @SubscribeEvent methods the loader registers, on the given sides and bus.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -14,4 +14,8 @@ public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus { GAME, MOD }
 }

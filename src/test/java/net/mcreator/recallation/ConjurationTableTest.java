@@ -38,11 +38,14 @@ class ConjurationTableTest {
 	}
 
 	@Test
-	void nothingIsConjuredWithoutARecipeInputOrWithAnotherItemInTheOutput() throws Exception {
+	void nothingIsConjuredWithoutARecipeInputOrWithAnotherItemOrAFullStackInTheOutput() throws Exception {
 		ServerLevel level = Play.level();
 		ServerPlayer player = new ServerPlayer(level);
 		ConjurationGUIMenu menu = open(player, level);
 		menu.getSlots().get(0).set(new ItemStack(RecallationModItems.ANDESITE_CHUNK.get(), 2));
+		Play.tick(player, 400);
+		assertEquals(2, menu.getSlots().get(0).getItem().getCount());
+		menu.getSlots().get(0).set(new ItemStack(Items.POTION, 2));
 		Play.tick(player, 400);
 		assertEquals(2, menu.getSlots().get(0).getItem().getCount());
 		menu.getSlots().get(0).set(new ItemStack(Items.STONE, 2));
@@ -50,6 +53,10 @@ class ConjurationTableTest {
 		Play.tick(player, 400);
 		assertEquals(2, menu.getSlots().get(0).getItem().getCount());
 		assertTrue(menu.getSlots().get(1).getItem().is(Items.ENDER_EYE));
+		menu.getSlots().get(0).set(new ItemStack(Items.QUARTZ, 2));
+		menu.getSlots().get(1).set(new ItemStack(Items.AMETHYST_SHARD, 64));
+		Play.tick(player, 400);
+		assertEquals(2, menu.getSlots().get(0).getItem().getCount());
 	}
 
 	@Test

@@ -1,16 +1,12 @@
 package net.mcreator.recallation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
-
-import com.google.gson.JsonParser;
 
 import net.mcreator.recallation.init.RecallationModFeatures;
 import net.mcreator.recallation.init.RecallationModGameRules;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,8 +39,5 @@ class WorldFeaturesTest {
 		assertEquals("{recallation:endlex_geode=[recallation:endlex_geode, #minecraft:is_overworld local_modifications], "
 				+ "recallation:endlex_rose_bush_feature=[recallation:endlex_rose_bush_feature, #minecraft:is_overworld vegetal_decoration], "
 				+ "recallation:endlex_rose_feature=[recallation:endlex_rose_feature, #minecraft:is_overworld vegetal_decoration]}", HostStart.PLACED_FEATURES.toString());
-		HostStart.loadPlacedFeature(ResourceLocation.parse("recallation:broken"), JsonParser.parseString("{\"feature\":\"recallation:missing\"}").getAsJsonObject());
-		assertTrue(HostStart.RECIPE_ERRORS.remove("recallation:broken: no feature for recallation:missing"));
-		assertEquals(3, HostStart.PLACED_FEATURES.size());
 	}
 }

@@ -8,7 +8,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Registration runs during common setup, not at class load.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RecallationModGameRules {
 	/**
 	 * This stays null until common setup has run, so anything reading it earlier sees null.

@@ -12,7 +12,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * This class loads only on the client, where the model classes and the renderer events exist.
  */
 @EventBusSubscriber(
-   value = {Dist.CLIENT}
+   value = {Dist.CLIENT},
+   bus = EventBusSubscriber.Bus.MOD
 )
 public class RecallationModModels {
    public RecallationModModels() {

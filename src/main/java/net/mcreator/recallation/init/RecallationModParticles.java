@@ -8,7 +8,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 @EventBusSubscriber(
-   value = {Dist.CLIENT}
+   value = {Dist.CLIENT},
+   bus = EventBusSubscriber.Bus.MOD
 )
 public class RecallationModParticles {
    public RecallationModParticles() {

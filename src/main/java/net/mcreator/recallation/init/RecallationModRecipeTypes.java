@@ -18,7 +18,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(
-   modid = "recallation"
+   modid = "recallation",
+   bus = EventBusSubscriber.Bus.MOD
 )
 public class RecallationModRecipeTypes {
    public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES;

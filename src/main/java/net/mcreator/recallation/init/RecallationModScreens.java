@@ -18,7 +18,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * mismatched pair throws ClassCastException when the screen opens.
  */
 @EventBusSubscriber(
-   value = {Dist.CLIENT}
+   value = {Dist.CLIENT},
+   bus = EventBusSubscriber.Bus.MOD
 )
 public class RecallationModScreens {
    public RecallationModScreens() {

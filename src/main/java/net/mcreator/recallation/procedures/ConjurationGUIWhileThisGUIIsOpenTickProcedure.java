@@ -23,13 +23,13 @@ public class ConjurationGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// This is a 1 in 20 roll from a freshly created RandomSource, so conversions are random
 		// and not on a fixed period.
-		if (Mth.nextInt(RandomSource.create(), 1, 20) == 1) {
+		if (Mth.nextInt(RandomSource.create(), 1, 20) == 1 && entity instanceof Player _plr0 && _plr0.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess0
+				&& getAmountInGUISlot(entity, 1) < _mAccess0.getSlots().get(1).getItem().getMaxStackSize()) {
 			// Each recipe needs its input in slot 0, and slot 1 must hold the same output or be
 			// empty (count 0). Branches are checked in order and only the first match runs, so at
-			// most one item converts per roll. Only the item type is compared, so any potion item
-			// in slot 0 passes here, whatever its contents.
-			if (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess1 ? _mAccess1.getSlots().get(0).getItem() : ItemStack.EMPTY)
-					.getItem() == PotionContents.createItemStack(Items.POTION, Potions.AWKWARD).getItem()
+			// most one item converts per roll.
+			if ((ItemStack.isSameItemSameComponents(entity instanceof Player _plr1 && _plr1.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess1 ? _mAccess1.getSlots().get(0).getItem() : ItemStack.EMPTY,
+					PotionContents.createItemStack(Items.POTION, Potions.AWKWARD))
 					&& ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess2 ? _mAccess2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == RecallationModItems.RECALL_POTION.get()
 							|| getAmountInGUISlot(entity, 1) == 0))) {
 				if (entity instanceof Player _plr) {

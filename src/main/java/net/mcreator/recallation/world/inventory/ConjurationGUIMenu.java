@@ -35,7 +35,6 @@ public class ConjurationGUIMenu extends AbstractContainerMenu implements Recalla
 				return false;
 			}
 		}));
-		// The player's inventory: three rows, then the hotbar.
 		for (int si = 0; si < 36; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
@@ -45,9 +44,6 @@ public class ConjurationGUIMenu extends AbstractContainerMenu implements Recalla
 		return true;
 	}
 
-	/**
-	 * Shift-clicking moves nothing.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;

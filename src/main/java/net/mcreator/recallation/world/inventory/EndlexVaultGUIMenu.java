@@ -22,7 +22,6 @@ public class EndlexVaultGUIMenu extends AbstractContainerMenu {
 		super(RecallationModMenus.ENDLEX_VAULT_GUI.get(), id);
 		for (int si = 0; si < 27; ++si)
 			this.addSlot(new Slot(vault, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
-		// The player's inventory: three rows, then the hotbar.
 		for (int si = 0; si < 36; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 144 : 68 + si / 9 * 18));
 	}
@@ -32,9 +31,6 @@ public class EndlexVaultGUIMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/**
-	 * Shift-clicking moves nothing.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;

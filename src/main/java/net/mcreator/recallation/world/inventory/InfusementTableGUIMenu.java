@@ -36,7 +36,6 @@ public class InfusementTableGUIMenu extends AbstractContainerMenu implements Rec
 				return false;
 			}
 		}));
-		// The player's inventory: three rows, then the hotbar.
 		for (int si = 0; si < 36; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
@@ -46,9 +45,6 @@ public class InfusementTableGUIMenu extends AbstractContainerMenu implements Rec
 		return true;
 	}
 
-	/**
-	 * Shift-clicking moves nothing.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
