@@ -1,7 +1,6 @@
 package net.mcreator.recallation.init;
 
 import net.mcreator.recallation.client.renderer.EndlexGolemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class RecallationModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast satisfies the generic signature. ENDLEX_GOLEM must already be
-		// registered when this event fires.
-		event.registerEntityRenderer((EntityType) RecallationModEntities.ENDLEX_GOLEM.get(), EndlexGolemRenderer::new);
+		// ENDLEX_GOLEM must already be registered when this event fires.
+		event.registerEntityRenderer(RecallationModEntities.ENDLEX_GOLEM.get(), EndlexGolemRenderer::new);
 	}
 }

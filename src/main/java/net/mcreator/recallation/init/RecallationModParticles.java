@@ -1,7 +1,6 @@
 package net.mcreator.recallation.init;
 
 import net.mcreator.recallation.client.particle.EndlexAccumulatorParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +16,7 @@ public class RecallationModParticles {
 
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      // The provider gets the sprite set loaded for this particle type's id. The raw cast is
-      // needed because the holder is declared with the wildcard ParticleType<?>.
-      event.registerSpriteSet((ParticleType)RecallationModParticleTypes.ENDLEX_ACCUMULATOR_PARTICLES.get(), EndlexAccumulatorParticlesParticle::provider);
+      // The provider gets the sprite set loaded for this particle type's id.
+      event.registerSpriteSet(RecallationModParticleTypes.ENDLEX_ACCUMULATOR_PARTICLES.get(), EndlexAccumulatorParticlesParticle::provider);
    }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -48,7 +47,7 @@ public class RecallationModRecipeTypes {
    public static void init(FMLConstructModEvent event) {
       // Both registers go on this mod's own event bus, which is looked up by id. The get() fails
       // if no container with that id is loaded.
-      IEventBus bus = ((ModContainer)ModList.get().getModContainerById("recallation").get()).getEventBus();
+      IEventBus bus = ModList.get().getModContainerById("recallation").get().getEventBus();
       // The work is enqueued rather than run directly, so both registers are attached after the
       // construct event ends and before registry events fire.
       event.enqueueWork(() -> {

@@ -3,19 +3,14 @@ package net.mcreator.recallation.init;
 import net.mcreator.recallation.client.gui.ConjurationGUIScreen;
 import net.mcreator.recallation.client.gui.EndlexVaultGUIScreen;
 import net.mcreator.recallation.client.gui.InfusementTableGUIScreen;
-import net.mcreator.recallation.world.inventory.ConjurationGUIMenu;
-import net.mcreator.recallation.world.inventory.EndlexVaultGUIMenu;
-import net.mcreator.recallation.world.inventory.InfusementTableGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 /**
- * This class loads only on the client. Each screen constructor casts the menu to one menu class,
- * so every MenuType has to stay paired with the screen for the menu its factory creates. A
- * mismatched pair throws ClassCastException when the screen opens.
+ * This class loads only on the client. Each MenuType is paired with the screen for the menu its
+ * factory creates.
  */
 @EventBusSubscriber(
    value = {Dist.CLIENT},
@@ -27,9 +22,9 @@ public class RecallationModScreens {
 
    @SubscribeEvent
    public static void clientLoad(RegisterMenuScreensEvent event) {
-      event.register((MenuType)RecallationModMenus.CONJURATION_GUI.get(), (menu, inventory, title) -> new ConjurationGUIScreen((ConjurationGUIMenu)menu, inventory, title));
-      event.register((MenuType)RecallationModMenus.ENDLEX_VAULT_GUI.get(), (menu, inventory, title) -> new EndlexVaultGUIScreen((EndlexVaultGUIMenu)menu, inventory, title));
-      event.register((MenuType)RecallationModMenus.INFUSEMENT_TABLE_GUI.get(), (menu, inventory, title) -> new InfusementTableGUIScreen((InfusementTableGUIMenu)menu, inventory, title));
+      event.register(RecallationModMenus.CONJURATION_GUI.get(), ConjurationGUIScreen::new);
+      event.register(RecallationModMenus.ENDLEX_VAULT_GUI.get(), EndlexVaultGUIScreen::new);
+      event.register(RecallationModMenus.INFUSEMENT_TABLE_GUI.get(), InfusementTableGUIScreen::new);
    }
 
    public interface ScreenAccessor {
