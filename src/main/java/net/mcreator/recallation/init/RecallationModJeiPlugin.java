@@ -27,9 +27,6 @@ public class RecallationModJeiPlugin implements IModPlugin {
     public static ConjurationTableJEITypeJeiCategory CONJURATION_TABLE_JEI_TYPE_JEI_CATEGORY;
     public static InfusementTableRecipeTypeJeiCategory INFUSEMENT_TABLE_RECIPE_TYPE_JEI_CATEGORY;
 
-    public RecallationModJeiPlugin() {
-    }
-
     /**
      * JEI tells plugins apart by this id, so it has to stay unique and stable.
      */

@@ -11,14 +11,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * This class loads only on the client, where the model classes and the renderer events exist.
  */
-@EventBusSubscriber(
-   value = {Dist.CLIENT},
-   bus = EventBusSubscriber.Bus.MOD
-)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RecallationModModels {
-   public RecallationModModels() {
-   }
-
    @SubscribeEvent
    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
       event.registerLayerDefinition(Modelinfuser.LAYER_LOCATION, Modelinfuser::createBodyLayer);

@@ -6,14 +6,8 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
-@EventBusSubscriber(
-   value = {Dist.CLIENT},
-   bus = EventBusSubscriber.Bus.MOD
-)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RecallationModParticles {
-   public RecallationModParticles() {
-   }
-
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
       // The provider gets the sprite set loaded for this particle type's id.

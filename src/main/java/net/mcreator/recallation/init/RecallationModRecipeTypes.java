@@ -16,10 +16,7 @@ import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(
-   modid = "recallation",
-   bus = EventBusSubscriber.Bus.MOD
-)
+@EventBusSubscriber(modid = "recallation", bus = EventBusSubscriber.Bus.MOD)
 public class RecallationModRecipeTypes {
    public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES;
    public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZER;
@@ -38,9 +35,6 @@ public class RecallationModRecipeTypes {
       INFUSEMENT_TABLE_RECIPE_TYPE_TYPE = recipeType("infusement_table_recipe_type");
       CONJURATION_TABLE_JEI_TYPE_SERIALIZER = recipeSerializer("conjuration_table_jei_type", ConjurationTableJEITypeRecipe.Serializer::new);
       INFUSEMENT_TABLE_RECIPE_TYPE_SERIALIZER = recipeSerializer("infusement_table_recipe_type", InfusementTableRecipeTypeRecipe.Serializer::new);
-   }
-
-   public RecallationModRecipeTypes() {
    }
 
    @SubscribeEvent

@@ -12,14 +12,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * This class loads only on the client. Each MenuType is paired with the screen for the menu its
  * factory creates.
  */
-@EventBusSubscriber(
-   value = {Dist.CLIENT},
-   bus = EventBusSubscriber.Bus.MOD
-)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RecallationModScreens {
-   public RecallationModScreens() {
-   }
-
    @SubscribeEvent
    public static void clientLoad(RegisterMenuScreensEvent event) {
       event.register(RecallationModMenus.CONJURATION_GUI.get(), ConjurationGUIScreen::new);
