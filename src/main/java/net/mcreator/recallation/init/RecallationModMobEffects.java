@@ -20,25 +20,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * old id.
  */
 public class RecallationModMobEffects {
-   public static final DeferredRegister<MobEffect> REGISTRY;
-   public static final DeferredHolder<MobEffect, MobEffect> RECALL_EFFECT;
-   public static final DeferredHolder<MobEffect, MobEffect> REACH_EFFECT;
-   public static final DeferredHolder<MobEffect, MobEffect> AETHERITE_EFFECT;
-   public static final DeferredHolder<MobEffect, MobEffect> THORNY_EFFECT;
-   public static final DeferredHolder<MobEffect, MobEffect> REGENESIS_EFFECT;
-   public static final DeferredHolder<MobEffect, MobEffect> SELF_DESTRUCT_EFFECT;
-   public static final DeferredHolder<MobEffect, MobEffect> ENDLEX_GOLEM_REGEN;
-   public static final DeferredHolder<MobEffect, MobEffect> ENDLEX_GOLEM_HATRED;
-
-   static {
-      REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "recallation");
-      RECALL_EFFECT = REGISTRY.register("recall_effect", RecallEffectMobEffect::new);
-      REACH_EFFECT = REGISTRY.register("reach_effect", ReachEffectMobEffect::new);
-      AETHERITE_EFFECT = REGISTRY.register("aetherite_effect", AetheriteEffectMobEffect::new);
-      THORNY_EFFECT = REGISTRY.register("thorny_effect", ThornyEffectMobEffect::new);
-      REGENESIS_EFFECT = REGISTRY.register("regenesis_effect", RegenesisEffectMobEffect::new);
-      SELF_DESTRUCT_EFFECT = REGISTRY.register("self_destruct_effect", SelfDestructEffectMobEffect::new);
-      ENDLEX_GOLEM_REGEN = REGISTRY.register("endlex_golem_regen", EndlexGolemRegenMobEffect::new);
-      ENDLEX_GOLEM_HATRED = REGISTRY.register("endlex_golem_hatred", EndlexGolemHatredMobEffect::new);
-   }
+   public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "recallation");
+   public static final DeferredHolder<MobEffect, MobEffect> RECALL_EFFECT = REGISTRY.register("recall_effect", RecallEffectMobEffect::new);
+   public static final DeferredHolder<MobEffect, MobEffect> REACH_EFFECT = REGISTRY.register("reach_effect", ReachEffectMobEffect::new);
+   public static final DeferredHolder<MobEffect, MobEffect> AETHERITE_EFFECT = REGISTRY.register("aetherite_effect", AetheriteEffectMobEffect::new);
+   public static final DeferredHolder<MobEffect, MobEffect> THORNY_EFFECT = REGISTRY.register("thorny_effect", ThornyEffectMobEffect::new);
+   public static final DeferredHolder<MobEffect, MobEffect> REGENESIS_EFFECT = REGISTRY.register("regenesis_effect", RegenesisEffectMobEffect::new);
+   public static final DeferredHolder<MobEffect, MobEffect> SELF_DESTRUCT_EFFECT = REGISTRY.register("self_destruct_effect", SelfDestructEffectMobEffect::new);
+   public static final DeferredHolder<MobEffect, MobEffect> ENDLEX_GOLEM_REGEN = REGISTRY.register("endlex_golem_regen", EndlexGolemRegenMobEffect::new);
+   public static final DeferredHolder<MobEffect, MobEffect> ENDLEX_GOLEM_HATRED = REGISTRY.register("endlex_golem_hatred", EndlexGolemHatredMobEffect::new);
 }

@@ -18,24 +18,15 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(modid = "recallation", bus = EventBusSubscriber.Bus.MOD)
 public class RecallationModRecipeTypes {
-   public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES;
-   public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZER;
-   public static final Supplier<RecipeType<ConjurationTableJEITypeRecipe>> CONJURATION_TABLE_JEI_TYPE_TYPE;
-   public static final Supplier<RecipeType<InfusementTableRecipeTypeRecipe>> INFUSEMENT_TABLE_RECIPE_TYPE_TYPE;
-   public static final Supplier<RecipeSerializer<ConjurationTableJEITypeRecipe>> CONJURATION_TABLE_JEI_TYPE_SERIALIZER;
-   public static final Supplier<RecipeSerializer<InfusementTableRecipeTypeRecipe>> INFUSEMENT_TABLE_RECIPE_TYPE_SERIALIZER;
-
-   static {
-      // Both registers share the namespace, and each type is paired with a serializer of the same
-      // name, so both get the id "recallation:<name>". Recipe JSON files name the serializer in
-      // their "type" field.
-      RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "recallation");
-      RECIPE_SERIALIZER = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "recallation");
-      CONJURATION_TABLE_JEI_TYPE_TYPE = recipeType("conjuration_table_jei_type");
-      INFUSEMENT_TABLE_RECIPE_TYPE_TYPE = recipeType("infusement_table_recipe_type");
-      CONJURATION_TABLE_JEI_TYPE_SERIALIZER = recipeSerializer("conjuration_table_jei_type", ConjurationTableJEITypeRecipe.Serializer::new);
-      INFUSEMENT_TABLE_RECIPE_TYPE_SERIALIZER = recipeSerializer("infusement_table_recipe_type", InfusementTableRecipeTypeRecipe.Serializer::new);
-   }
+   // Both registers share the namespace, and each type is paired with a serializer of the same
+   // name, so both get the id "recallation:<name>". Recipe JSON files name the serializer in
+   // their "type" field.
+   public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "recallation");
+   public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZER = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "recallation");
+   public static final Supplier<RecipeType<ConjurationTableJEITypeRecipe>> CONJURATION_TABLE_JEI_TYPE_TYPE = recipeType("conjuration_table_jei_type");
+   public static final Supplier<RecipeType<InfusementTableRecipeTypeRecipe>> INFUSEMENT_TABLE_RECIPE_TYPE_TYPE = recipeType("infusement_table_recipe_type");
+   public static final Supplier<RecipeSerializer<ConjurationTableJEITypeRecipe>> CONJURATION_TABLE_JEI_TYPE_SERIALIZER = recipeSerializer("conjuration_table_jei_type", ConjurationTableJEITypeRecipe.Serializer::new);
+   public static final Supplier<RecipeSerializer<InfusementTableRecipeTypeRecipe>> INFUSEMENT_TABLE_RECIPE_TYPE_SERIALIZER = recipeSerializer("infusement_table_recipe_type", InfusementTableRecipeTypeRecipe.Serializer::new);
 
    @SubscribeEvent
    public static void init(FMLConstructModEvent event) {

@@ -13,37 +13,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * played above full volume.
  */
 public class RecallationModSounds {
-   public static final DeferredRegister<SoundEvent> REGISTRY;
-   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_CRYSTAL_STEP;
-   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_CRYSTAL_RESONATE;
-   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_CRYSTAL_PLACE;
-   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_CRYSTAL_BREAK;
-   public static final DeferredHolder<SoundEvent, SoundEvent> REMEMBERANCE_DISC;
-   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_ACCUMULATOR_CHARGE;
-   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_GOLEM_DEATH;
-
-   static {
-      REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "recallation");
-      ENDLEX_CRYSTAL_STEP = REGISTRY.register("endlex-crystal-step", () -> {
-         return SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-crystal-step"));
-      });
-      ENDLEX_CRYSTAL_RESONATE = REGISTRY.register("endlex-crystal-resonate", () -> {
-         return SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-crystal-resonate"));
-      });
-      ENDLEX_CRYSTAL_PLACE = REGISTRY.register("endlex-crystal-place", () -> {
-         return SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-crystal-place"));
-      });
-      ENDLEX_CRYSTAL_BREAK = REGISTRY.register("endlex-crystal-break", () -> {
-         return SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-crystal-break"));
-      });
-      REMEMBERANCE_DISC = REGISTRY.register("rememberance-disc", () -> {
-         return SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "rememberance-disc"));
-      });
-      ENDLEX_ACCUMULATOR_CHARGE = REGISTRY.register("endlex-accumulator-charge", () -> {
-         return SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-accumulator-charge"));
-      });
-      ENDLEX_GOLEM_DEATH = REGISTRY.register("endlex-golem-death", () -> {
-         return SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-golem-death"));
-      });
-   }
+   public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "recallation");
+   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_CRYSTAL_STEP = REGISTRY.register("endlex-crystal-step", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-crystal-step")));
+   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_CRYSTAL_RESONATE = REGISTRY.register("endlex-crystal-resonate", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-crystal-resonate")));
+   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_CRYSTAL_PLACE = REGISTRY.register("endlex-crystal-place", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-crystal-place")));
+   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_CRYSTAL_BREAK = REGISTRY.register("endlex-crystal-break", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-crystal-break")));
+   public static final DeferredHolder<SoundEvent, SoundEvent> REMEMBERANCE_DISC = REGISTRY.register("rememberance-disc", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "rememberance-disc")));
+   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_ACCUMULATOR_CHARGE = REGISTRY.register("endlex-accumulator-charge", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-accumulator-charge")));
+   public static final DeferredHolder<SoundEvent, SoundEvent> ENDLEX_GOLEM_DEATH = REGISTRY.register("endlex-golem-death", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recallation", "endlex-golem-death")));
 }
