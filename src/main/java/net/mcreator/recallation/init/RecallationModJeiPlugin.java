@@ -6,7 +6,6 @@ import java.util.List;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IGuiHandlerRegistration;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
@@ -36,10 +35,10 @@ public class RecallationModJeiPlugin implements IModPlugin {
 
     public void registerCategories(IRecipeCategoryRegistration registration) {
         IGuiHelper guiHelper = registration.getJeiHelpers().getGuiHelper();
-        // The assignment inside the array keeps the same category instance for the later recipe
+        // The assignment inside the call keeps the same category instance for the later recipe
         // and catalyst calls. Without it those calls would hit a null field.
-        registration.addRecipeCategories(new IRecipeCategory[]{CONJURATION_TABLE_JEI_TYPE_JEI_CATEGORY = new ConjurationTableJEITypeJeiCategory(guiHelper)});
-        registration.addRecipeCategories(new IRecipeCategory[]{INFUSEMENT_TABLE_RECIPE_TYPE_JEI_CATEGORY = new InfusementTableRecipeTypeJeiCategory(guiHelper)});
+        registration.addRecipeCategories(CONJURATION_TABLE_JEI_TYPE_JEI_CATEGORY = new ConjurationTableJEITypeJeiCategory(guiHelper));
+        registration.addRecipeCategories(INFUSEMENT_TABLE_RECIPE_TYPE_JEI_CATEGORY = new InfusementTableRecipeTypeJeiCategory(guiHelper));
     }
 
     public void registerRecipes(IRecipeRegistration registration) {
