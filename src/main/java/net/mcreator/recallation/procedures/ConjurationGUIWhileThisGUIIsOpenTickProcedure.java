@@ -43,7 +43,7 @@ public class ConjurationGUIWhileThisGUIIsOpenTickProcedure {
 					if (_plr.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess) {
 						// Slot 1 is replaced by a new stack whose count is the old count plus one.
 						// Components on the old slot 1 stack are not carried over.
-						ItemStack _setstack = new ItemStack(RecallationModItems.RECALL_POTION.get()).copy();
+						ItemStack _setstack = new ItemStack(RecallationModItems.RECALL_POTION.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_mAccess.getSlots().get(1).set(_setstack);
 						// Sends the changed slots to the client so the menu view updates.
@@ -61,7 +61,7 @@ public class ConjurationGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess) {
-						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_mAccess.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
@@ -78,7 +78,7 @@ public class ConjurationGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess) {
-						ItemStack _setstack = new ItemStack(RecallationModItems.ENDLEX_CRYSTAL.get()).copy();
+						ItemStack _setstack = new ItemStack(RecallationModItems.ENDLEX_CRYSTAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_mAccess.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
@@ -95,7 +95,7 @@ public class ConjurationGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess) {
-						ItemStack _setstack = new ItemStack(RecallationModBlocks.CONJURESTONE.get()).copy();
+						ItemStack _setstack = new ItemStack(RecallationModBlocks.CONJURESTONE.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_mAccess.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
@@ -112,7 +112,7 @@ public class ConjurationGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess) {
-						ItemStack _setstack = new ItemStack(Items.ENDER_EYE).copy();
+						ItemStack _setstack = new ItemStack(Items.ENDER_EYE);
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_mAccess.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
@@ -129,7 +129,7 @@ public class ConjurationGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess) {
-						ItemStack _setstack = new ItemStack(RecallationModBlocks.DOUBLY_REINFORCED_ENDLEX_CRYSTAL_CUBE.get()).copy();
+						ItemStack _setstack = new ItemStack(RecallationModBlocks.DOUBLY_REINFORCED_ENDLEX_CRYSTAL_CUBE.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_mAccess.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
@@ -147,7 +147,7 @@ public class ConjurationGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof RecallationModMenus.MenuAccessor _mAccess) {
-						ItemStack _setstack = new ItemStack(RecallationModItems.POLISHED_ENDLEX_CRYSTAL.get()).copy();
+						ItemStack _setstack = new ItemStack(RecallationModItems.POLISHED_ENDLEX_CRYSTAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_mAccess.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();

@@ -26,7 +26,7 @@ public class InfusementRecipesProcedure {
 			if (entity instanceof Player _player) {
 				// The output is placed before one item is taken from each input.
 				if (_player.containerMenu instanceof RecallationModMenus.MenuAccessor _menu)
-					_menu.getSlots().get(2).set(new ItemStack(RecallationModItems.ACTIVATED_RUNESTONE.get()).copy());
+					_menu.getSlots().get(2).set(new ItemStack(RecallationModItems.ACTIVATED_RUNESTONE.get()));
 				if (_player.containerMenu instanceof RecallationModMenus.MenuAccessor _menu)
 					_menu.getSlots().get(0).remove(1);
 				if (_player.containerMenu instanceof RecallationModMenus.MenuAccessor _menu)
@@ -46,7 +46,7 @@ public class InfusementRecipesProcedure {
 						.getItem()) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof RecallationModMenus.MenuAccessor _menu)
-					_menu.getSlots().get(2).set(new ItemStack(RecallationModItems.HOLLOWED_RUNESTONE.get()).copy());
+					_menu.getSlots().get(2).set(new ItemStack(RecallationModItems.HOLLOWED_RUNESTONE.get()));
 				if (_player.containerMenu instanceof RecallationModMenus.MenuAccessor _menu)
 					_menu.getSlots().get(0).remove(1);
 				if (_player.containerMenu instanceof RecallationModMenus.MenuAccessor _menu)
