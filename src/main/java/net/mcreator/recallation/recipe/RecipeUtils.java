@@ -26,8 +26,7 @@ public class RecipeUtils {
 	public static <I extends RecipeInput, R extends Recipe<I>> List<R> getRecipes(LevelAccessor world, RecipeType<R> type) {
 		List<R> recipes = new ArrayList<>();
 		if (world instanceof Level level) {
-			List<RecipeHolder<R>> recipesh = level.getRecipeManager().getAllRecipesFor(type);
-			recipes.addAll(recipesh.stream().map(RecipeHolder<R>::value).toList());
+			recipes.addAll(level.getRecipeManager().getAllRecipesFor(type).stream().map(RecipeHolder<R>::value).toList());
 		}
 		return recipes;
 	}

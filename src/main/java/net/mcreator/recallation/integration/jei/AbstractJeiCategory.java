@@ -44,8 +44,7 @@ public abstract class AbstractJeiCategory<T> implements IRecipeCategory<T> {
 	 * 79 takes the top-left 176×79 pixels of recallation:textures/screens/jei_conjuration.png.
 	 */
 	protected static IDrawable background(IGuiHelper helper, String id, int u, int v, int width, int height) {
-		ResourceLocation bid = ResourceLocation.fromNamespaceAndPath("recallation", "textures/screens/" + id + ".png");
-		return helper.createDrawable(bid, u, v, width, height);
+		return helper.createDrawable(ResourceLocation.fromNamespaceAndPath("recallation", "textures/screens/" + id + ".png"), u, v, width, height);
 	}
 
 	protected static IDrawable icon(IGuiHelper helper, ItemLike item) {
