@@ -5,6 +5,9 @@ public interface Holder<T> {
 	T value();
 
 	static <T> Holder<T> direct(T value) {
-		return () -> value;
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
 	}
 }

@@ -9,6 +9,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.recallation.client.gui.ConjurationGUIScreen;
 import net.mcreator.recallation.init.RecallationModBlocks;
 import net.mcreator.recallation.init.RecallationModItems;
+import net.mcreator.recallation.init.RecallationModJeiPlugin;
+import net.mcreator.recallation.recipe.ConjurationTableJEITypeRecipe;
+import net.mcreator.recallation.recipe.RecipeUtils;
 import net.mcreator.recallation.world.inventory.ConjurationGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -16,6 +19,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.neoforged.fml.HostStart;
 
 class ConjurationTableTest {
 	private ConjurationGUIMenu open(ServerPlayer player, ServerLevel level) {
@@ -35,6 +40,18 @@ class ConjurationTableTest {
 		assertTrue(menu.getSlots().get(1).getItem().is(Items.AMETHYST_SHARD));
 		assertEquals(3, menu.getSlots().get(1).getItem().getCount());
 		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+	}
+
+	@Test
+	void thePotionJeiShowsForTheRecallPotionBecomesOne() throws Exception {
+		ServerLevel level = Play.level();
+		ServerPlayer player = new ServerPlayer(level);
+		ConjurationGUIMenu menu = open(player, level);
+		RecipeHolder<?> recipe = (RecipeHolder<?>) HostStart.JEI.recipes.get(RecallationModJeiPlugin.CONJURATION_TABLE_JEI_TYPE_JEI_CATEGORY.getRecipeType()).stream()
+				.filter(r -> ((RecipeHolder<?>) r).id().getPath().equals("conjure_potion_to_recall_potion")).findFirst().orElseThrow();
+		menu.getSlots().get(0).set(RecipeUtils.getItemStacks(((ConjurationTableJEITypeRecipe) recipe.value()).inputItemInput()).get(0));
+		Play.tick(player, 600);
+		assertTrue(menu.getSlots().get(1).getItem().is(RecallationModItems.RECALL_POTION.get()));
 	}
 
 	@Test

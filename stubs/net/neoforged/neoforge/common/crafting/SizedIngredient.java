@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's SizedIngredient: an ingredient with a count; flat JSON {"item": "id", "count": n}.
+// Stand-in for NeoForge 21.1's SizedIngredient: an ingredient with a count; flat JSON, the ingredient's own (see Ingredient) with "count": n.
 package net.neoforged.neoforge.common.crafting;
 
 import java.util.Arrays;
